@@ -1,0 +1,6 @@
+package ru.pelraro.ads.ui.folder
+
+/**
+ * Handed by the folder's banner list to its holders.
+ */
+interface BannerActionListener
