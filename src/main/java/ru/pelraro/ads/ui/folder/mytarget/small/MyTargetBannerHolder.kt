@@ -36,7 +36,7 @@ internal class MyTargetBannerHolder(
      */
     private val adContainer: NativeAdContainer = itemView as NativeAdContainer
 
-    private fun clickableViews(withItemViewBaseWrapped: Boolean): List<View> =
+    private fun clickableViews(withAdViewContainer: Boolean): List<View> =
         arrayListOf<View>(
             title,
             description,
@@ -44,7 +44,7 @@ internal class MyTargetBannerHolder(
             iconCard,
             adIconView
         ).also { list ->
-            if (withItemViewBaseWrapped) {
+            if (withAdViewContainer) {
                 list.add(adViewContainer)
             }
         }
@@ -96,20 +96,20 @@ internal class MyTargetBannerHolder(
             if (childAt is ImageView) {
                 bannerHolder.imageView = childAt
 
-                val iconParams = childAt.layoutParams as ViewGroup.MarginLayoutParams
-                iconParams.rightMargin = bannerHolder.adViewContainer.paddingRight
+                val imageParams = childAt.layoutParams as ViewGroup.MarginLayoutParams
+                imageParams.rightMargin = bannerHolder.adViewContainer.paddingRight
                 // Offsets the image by the ad view's padding and centres it on adIconView. With
                 // bottom padding 16, image height 40 and icon height 24, this gives 16 - 8 = 8.
-                iconParams.bottomMargin = bannerHolder.adViewContainer.paddingBottom -
+                imageParams.bottomMargin = bannerHolder.adViewContainer.paddingBottom -
                         (childAt.measuredHeight - bannerHolder.adIconView.measuredHeight) / 2
-                childAt.layoutParams = iconParams
-                childAt.translationX = -iconParams.rightMargin.toFloat()
-                childAt.translationY = -iconParams.bottomMargin.toFloat()
+                childAt.layoutParams = imageParams
+                childAt.translationX = -imageParams.rightMargin.toFloat()
+                childAt.translationY = -imageParams.bottomMargin.toFloat()
 
-                val adParams = bannerHolder.adIconView.layoutParams as ViewGroup.MarginLayoutParams
+                val iconParams = bannerHolder.adIconView.layoutParams as ViewGroup.MarginLayoutParams
                 // Leaves room to the right of adIconView for the image width plus 8 dp.
-                adParams.rightMargin = childAt.measuredWidth + dpToPx(8, context)
-                bannerHolder.adIconView.layoutParams = adParams
+                iconParams.rightMargin = childAt.measuredWidth + dpToPx(8, context)
+                bannerHolder.adIconView.layoutParams = iconParams
             }
             if (index == bannerHolder.adContainer.childCount) {
                 return
