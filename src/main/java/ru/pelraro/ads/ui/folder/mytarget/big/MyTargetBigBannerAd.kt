@@ -22,6 +22,4 @@ class MyTargetBigBannerAd(
     override fun createNativeAd(placementId: Int, appContext: Context): MyTargetNativeAd {
         return NativeAdWrapper.Factory.create(placementId, appContext)
     }
-
-    companion object
 }

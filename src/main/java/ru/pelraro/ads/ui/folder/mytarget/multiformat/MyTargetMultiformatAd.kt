@@ -21,6 +21,4 @@ class MyTargetMultiformatAd(
     override fun createNativeAd(placementId: Int, appContext: Context): MyTargetNativeAd {
         return NativeAdWrapper.Factory.create(placementId, appContext)
     }
-
-    companion object
 }
